@@ -33,7 +33,7 @@ public class PateItem extends LabouffeModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(NourittureCommuneItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(18).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(18).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("pate");
 		}
 
@@ -51,7 +51,7 @@ public class PateItem extends LabouffeModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call, which may use up the stack.
-			ItemStack retval = new ItemStack(AssietteItem.block, (int) (1));
+			ItemStack retval = new ItemStack(AssietteItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last one was eaten, the plate replaces it in the hand.
 			if (itemstack.func_190926_b()) {

@@ -23,7 +23,7 @@ public class MinerauxDeCuisineItemGroup extends LabouffeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150365_q, (int) (1));
+				return new ItemStack(Blocks.field_150365_q, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class NourittureCommuneItemGroup extends LabouffeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151025_P, (int) (1));
+				return new ItemStack(Items.field_151025_P, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class NourittureNonCommuneItemGroup extends LabouffeModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151153_ao, (int) (1));
+				return new ItemStack(Items.field_151153_ao, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

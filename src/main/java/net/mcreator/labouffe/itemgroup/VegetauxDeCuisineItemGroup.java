@@ -23,7 +23,7 @@ public class VegetauxDeCuisineItemGroup extends LabouffeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The field is read on each call, not when the tab is made.
-				return new ItemStack(FarineDeBleItem.block, (int) (1));
+				return new ItemStack(FarineDeBleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
